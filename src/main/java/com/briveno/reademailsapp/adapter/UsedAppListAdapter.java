@@ -1,0 +1,51 @@
+package com.briveno.reademailsapp.adapter;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.briveno.reademailsapp.R;
+import com.briveno.reademailsapp.model.ListAppsItem;
+
+import i.a.g.b;
+import i.a.h.o_2;
+
+public class UsedAppListAdapter extends i.a.p.d<ListAppsItem,UsedAppListView> {
+
+
+    /**
+     * showNative() always returns false, so the superclass always receives false here. The null
+     * argument is passed through as is.
+     */
+    public UsedAppListAdapter(Activity context,  o_2... bannerListeners) {
+        super(context,  R.layout.viewgroup_used_apps_item, null,showNative(), bannerListeners);
+    }
+
+    public static boolean showNative() {
+        return false;
+    }
+
+    /**
+     * Uses the same "native_banner_zone_id" key as UIApplication.loadBottom.
+     */
+    public static String getNativeId() {
+        return  b.c().i("native_banner_zone_id");
+    }
+
+
+    @Override
+    public i.a.p.b<i.a.a.d.c> configure() {
+
+        i.a.p.b<i.a.a.d.c> manager = new i.a.p.b<>();
+        manager.a(2);
+
+        return manager;
+    }
+
+    @Override
+    public UsedAppListView createViewHolder(View view) {
+        return new UsedAppListView(view);
+    }
+
+
+
+}

@@ -1,0 +1,44 @@
+package com.briveno.reademailsapp.service;
+
+import android.content.Context;
+
+import p.a.a.b.c;
+
+public final class NetworkControl_ extends NetworkControl {
+
+    public Context context_;
+    public Object rootFragment_;
+    public static NetworkControl_ instance_;
+
+    public NetworkControl_(Context context) {
+        this.context_ = context;
+    }
+
+    public NetworkControl_(Context context, Object rootFragment) {
+        this.context_ = context;
+        this.rootFragment_ = rootFragment;
+    }
+
+    /**
+     * This is a lazily created shared instance bound to the application context. The argument is
+     * used only on the first call.
+     */
+    public static NetworkControl_ getInstance_(Context context) {
+        if (instance_ == null) {
+            c previousBroadcastEvent = c.c(null);
+            instance_ = new NetworkControl_(context.getApplicationContext());
+            instance_.init_();
+            c.c(previousBroadcastEvent);
+        }
+        return instance_;
+    }
+
+    /**
+     * Copies context_ into the inherited field that NetworkControl methods use. It must run before
+     * the instance is returned.
+     */
+    private void init_() {
+        context = context_;
+    }
+
+}
