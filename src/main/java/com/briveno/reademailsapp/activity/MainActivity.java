@@ -43,12 +43,13 @@ import com.briveno.reademailsapp.view.CustomViewPager;
 import com.briveno.reademailsapp.view.SwipeDirection;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import g.n.a.i_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import i.a.a.c;
-import i.a.a.d;
 import i.a.h.k_2;
-import i.a.h.p_2;
+
+import lib.ads.core.NativeBannerLoader;
+import lib.ads.tools.ShareUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -142,7 +143,7 @@ public class MainActivity extends BaseActivity implements i.a.o.c.b {
         viewPager.setOffscreenPageLimit(3);
         viewPager.beginFakeDrag();
         viewPager.setAllowedSwipeDirection(SwipeDirection.none);
-        viewPager.addOnPageChangeListener(new ViewPager.i_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageSelected(int i) {
                 // A pending package name from on_ShowAdsEvent is dropped on every page change.
@@ -219,10 +220,10 @@ public class MainActivity extends BaseActivity implements i.a.o.c.b {
 
                 @Override
                 public void loadBottom(Activity activity, LinearLayout bottomLayout) {
-                    d admobNative = new d(activity, bottomLayout, "SHOW_ADMOB_NATIVE_MAIN_ENJOY");
-                    admobNative.L("native_enjoy");
-                    admobNative.z(adUnit -> AdjustUtils.adjustEventNative());
-                    admobNative.J("prinerel_app_id", "native_zone_id");
+                    NativeBannerLoader admobNative = new NativeBannerLoader(activity, bottomLayout, "SHOW_ADMOB_NATIVE_MAIN_ENJOY");
+                    admobNative.setAdUnitKey("native_enjoy");
+                    admobNative.setOnLoadedListener(adUnit -> AdjustUtils.adjustEventNative());
+                    admobNative.loadPrinerel("prinerel_app_id", "native_zone_id");
                 }
             };
 
@@ -343,7 +344,7 @@ public class MainActivity extends BaseActivity implements i.a.o.c.b {
         }
     }
 
-    public static class TabFragmentPagerAdapter extends i_2 {
+    public static class TabFragmentPagerAdapter extends FragmentPagerAdapter {
         public TabFragmentPagerAdapter(FragmentManager fm) {
             super(fm);
         }
@@ -473,7 +474,7 @@ public class MainActivity extends BaseActivity implements i.a.o.c.b {
 
     @Subscribe
     public void on_ShowShareEvent(ShowShareEvent event) {
-        p_2.a(this, getString(R.string.lets_check_app), true);
+        ShareUtils.shareApp(this, getString(R.string.lets_check_app), true);
         AdjustUtils.adjustEventShare();
     }
 

@@ -10,6 +10,9 @@ import com.briveno.reademailsapp.utilities.Utils;
 
 import i.a.h.k_2;
 
+import lib.ads.core.BannerLoader;
+import lib.ads.core.NativeBannerLoader;
+
 public class SplashSecond extends AdmTutorialActivity {
 
     @Override
@@ -56,21 +59,21 @@ public class SplashSecond extends AdmTutorialActivity {
 
     @Override
     public void loadAd(LinearLayout view) {
-        i.a.a.d nativeAd = new i.a.a.d(this, view, "admobTutorialNative_Enable");
+        NativeBannerLoader nativeAd = new NativeBannerLoader(this, view, "admobTutorialNative_Enable");
         // The key carries the tutorial position, so each page has its own unit, e.g. position 1
         // gives "native_tut_1".
-        nativeAd.L("native_tut_" + getPosition());
-        nativeAd.K(i.a.a.d.c.NATIVE_XL);
-        nativeAd.z(adUnit -> AdjustUtils.adjustEventNative());
-        nativeAd.J("prinerel_app_id", "native_zone_id");
+        nativeAd.setAdUnitKey("native_tut_" + getPosition());
+        nativeAd.setType(NativeBannerLoader.Type.NATIVE_XL);
+        nativeAd.setOnLoadedListener(adUnit -> AdjustUtils.adjustEventNative());
+        nativeAd.loadPrinerel("prinerel_app_id", "native_zone_id");
     }
 
     @Override
     public void loadTopAd(LinearLayout view) {
-        i.a.a.b bannerAd = new i.a.a.b(this, view, "admobBan_Enable");
+        BannerLoader bannerAd = new BannerLoader(this, view, "admobBan_Enable");
         // Uses the same per-position keying as loadAd, e.g. position 0 gives "banner_tut_0".
-        bannerAd.M("banner_tut_" + getPosition());
-        bannerAd.B(adUnit -> AdjustUtils.adjustEventBanner());
-        bannerAd.L("prinerel_app_id", "banner_zone_id");
+        bannerAd.setAdUnitKey("banner_tut_" + getPosition());
+        bannerAd.setOnLoadedListener(adUnit -> AdjustUtils.adjustEventBanner());
+        bannerAd.loadPrinerel("prinerel_app_id", "banner_zone_id");
     }
 }

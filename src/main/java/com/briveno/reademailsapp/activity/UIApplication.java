@@ -21,8 +21,9 @@ import com.briveno.reademailsapp.utilities.RcUtils;
 import com.facebook.ads.AudienceNetworkAds;
 import com.flurry.android.FlurryAgent;
 
-import i.a.a.b;
-import i.a.a.d;
+import lib.ads.core.BannerLoader;
+import lib.ads.core.NativeBannerLoader;
+
 import i.a.f.d.a;
 import i.a.h.f_2;
 import i.a.h.l_2;
@@ -150,11 +151,11 @@ public class UIApplication extends MultiDexApplication implements f_2 {
         }, new n_2() {
             @Override
             public void loadNativeBanner(Activity activity, LinearLayout layout) {
-                d nativeBannerAdsManager = new d(activity, layout, "after_install_native_enabled");
-                nativeBannerAdsManager.K(d.c.NATIVE_BANNER);
-                nativeBannerAdsManager.L("native_banner_lib");
-                nativeBannerAdsManager.z(info -> AdjustUtils.adjustEventNativeBanner());
-                nativeBannerAdsManager.J("prinerel_app_id", "native_zone_id");
+                NativeBannerLoader nativeBannerAdsManager = new NativeBannerLoader(activity, layout, "after_install_native_enabled");
+                nativeBannerAdsManager.setType(NativeBannerLoader.Type.NATIVE_BANNER);
+                nativeBannerAdsManager.setAdUnitKey("native_banner_lib");
+                nativeBannerAdsManager.setOnLoadedListener(info -> AdjustUtils.adjustEventNativeBanner());
+                nativeBannerAdsManager.loadPrinerel("prinerel_app_id", "native_zone_id");
             }
         });
         afterInstallAdsManager.b();
@@ -177,11 +178,11 @@ public class UIApplication extends MultiDexApplication implements f_2 {
 
             @Override
             public void loadNative(Activity activity, LinearLayout layout) {
-                d nativeAdsManager = new d(activity, layout, "after_battery_native_enabled");
-                nativeAdsManager.K(d.c.NATIVE_XL);
-                nativeAdsManager.L("native_after_battery");
-                nativeAdsManager.z(info -> AdjustUtils.adjustEventNative());
-                nativeAdsManager.J("prinerel_app_id", "native_zone_id");
+                NativeBannerLoader nativeAdsManager = new NativeBannerLoader(activity, layout, "after_battery_native_enabled");
+                nativeAdsManager.setType(NativeBannerLoader.Type.NATIVE_XL);
+                nativeAdsManager.setAdUnitKey("native_after_battery");
+                nativeAdsManager.setOnLoadedListener(info -> AdjustUtils.adjustEventNative());
+                nativeAdsManager.loadPrinerel("prinerel_app_id", "native_zone_id");
             }
         } );
         afterBatteryChargeAdsManager.b();
@@ -263,20 +264,20 @@ public class UIApplication extends MultiDexApplication implements f_2 {
     @Override
     public void loadBottom(Activity activity, LinearLayout layout) {
 
-        d nativeBannerEndAdsManager = new d(activity, layout, "admobNativeBannerEnable");
-        nativeBannerEndAdsManager.L("native_banner_lib");
-        nativeBannerEndAdsManager.K(d.c.NATIVE_BANNER);
-        nativeBannerEndAdsManager.z(info -> AdjustUtils.adjustEventNativeBanner());
-        nativeBannerEndAdsManager.J("prinerel_app_id", "native_banner_zone_id");
+        NativeBannerLoader nativeBannerEndAdsManager = new NativeBannerLoader(activity, layout, "admobNativeBannerEnable");
+        nativeBannerEndAdsManager.setAdUnitKey("native_banner_lib");
+        nativeBannerEndAdsManager.setType(NativeBannerLoader.Type.NATIVE_BANNER);
+        nativeBannerEndAdsManager.setOnLoadedListener(info -> AdjustUtils.adjustEventNativeBanner());
+        nativeBannerEndAdsManager.loadPrinerel("prinerel_app_id", "native_banner_zone_id");
     }
 
     @Override
     public void loadTop(Activity activity, LinearLayout layout) {
 
-        b bannerAdsManager = new b(activity, layout, "admobBan_Enable");
-        bannerAdsManager.M("banner_lib");
-        bannerAdsManager.B(info -> AdjustUtils.adjustEventBanner());
-        bannerAdsManager.L("prinerel_app_id", "banner_zone_id");
+        BannerLoader bannerAdsManager = new BannerLoader(activity, layout, "admobBan_Enable");
+        bannerAdsManager.setAdUnitKey("banner_lib");
+        bannerAdsManager.setOnLoadedListener(info -> AdjustUtils.adjustEventBanner());
+        bannerAdsManager.loadPrinerel("prinerel_app_id", "banner_zone_id");
     }
     /* Searching which apps are used or not*/
     public void signUSedApps() {

@@ -9,6 +9,8 @@ import com.briveno.reademailsapp.model.ListAppsItem;
 import i.a.g.b;
 import i.a.h.o_2;
 
+import lib.ads.core.NativeBannerLoader;
+
 public class AppsListAdapter extends i.a.p.d<ListAppsItem, AppsListView> {
 
     /**
@@ -32,8 +34,8 @@ public class AppsListAdapter extends i.a.p.d<ListAppsItem, AppsListView> {
 
 
     @Override
-    public i.a.p.b<i.a.a.d.c> configure() {
-        i.a.p.b<i.a.a.d.c> manager = new i.a.p.b<>();
+    public i.a.p.b<NativeBannerLoader.Type> configure() {
+        i.a.p.b<NativeBannerLoader.Type> manager = new i.a.p.b<>();
         manager.a(1);
         manager.e(3);
 

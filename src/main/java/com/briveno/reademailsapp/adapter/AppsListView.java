@@ -13,9 +13,9 @@ import com.briveno.reademailsapp.event.ItemCountEvent;
 import com.briveno.reademailsapp.model.ListAppsItem;
 
 import i.a.p.e;
-import i.d.a.b;
+import com.bumptech.glide.Glide;
 
-import p.b.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class AppsListView extends e<ListAppsItem> {
 
@@ -37,13 +37,13 @@ public class AppsListView extends e<ListAppsItem> {
         // The typeface is created from assets again on every bind. No instance is cached.
         Typeface font1 = Typeface.createFromAsset(activity.getAssets(), activity.getString(R.string.font1));
         txt_title.setTypeface(font1);
-        b.t(activity).u(appsItem.getAppIconLink()).t0(img);
+        Glide.with(activity).load(appsItem.getAppIconLink()).into(img);
         txt_title.setText(appsItem.getAppTitle());
 
         // The click posts the item held in listAppsItem at click time, together with the position
         // from the last bind. Every bind replaces the listener.
         this.cardLayout_main.setOnClickListener(v -> {
-            c.c().k(new ItemCountEvent(listAppsItem, position));
+            EventBus.getDefault().post(new ItemCountEvent(listAppsItem, position));
         });
      }
 }

@@ -9,6 +9,8 @@ import com.briveno.reademailsapp.model.ListAppsItem;
 import i.a.g.b;
 import i.a.h.o_2;
 
+import lib.ads.core.NativeBannerLoader;
+
 public class UsedAppListAdapter extends i.a.p.d<ListAppsItem,UsedAppListView> {
 
 
@@ -33,9 +35,9 @@ public class UsedAppListAdapter extends i.a.p.d<ListAppsItem,UsedAppListView> {
 
 
     @Override
-    public i.a.p.b<i.a.a.d.c> configure() {
+    public i.a.p.b<NativeBannerLoader.Type> configure() {
 
-        i.a.p.b<i.a.a.d.c> manager = new i.a.p.b<>();
+        i.a.p.b<NativeBannerLoader.Type> manager = new i.a.p.b<>();
         manager.a(2);
 
         return manager;

@@ -14,7 +14,7 @@ import com.briveno.reademailsapp.model.ListAppsItem;
 import com.timqi.sectorprogressview.ColorfulRingProgressView;
 
 import i.a.p.e;
-import i.d.a.b;
+import com.bumptech.glide.Glide;
 
 public class UsedAppListView extends e<ListAppsItem> {
 
@@ -38,7 +38,7 @@ public class UsedAppListView extends e<ListAppsItem> {
         Typeface font1 = Typeface.createFromAsset(activity.getAssets(), activity.getString(R.string.font1));
         txt_per.setTypeface(font1);
 
-        b.t(activity).u(appsItem.getAppIconLink()).t0(img);
+        Glide.with(activity).load(appsItem.getAppIconLink()).into(img);
 
         // The guard avoids dividing by zero when no usage has been counted yet.
         if(UIApplication.totalUsed > 0)

@@ -15,6 +15,8 @@ import com.briveno.reademailsapp.event.RefreshAppList;
 import com.briveno.reademailsapp.event.ShowFragmentEvent;
 import com.briveno.reademailsapp.utilities.AdjustUtils;
 
+import lib.ads.core.NativeBannerLoader;
+
 import org.greenrobot.eventbus.EventBus;
 
 /**
@@ -31,11 +33,11 @@ public class FragmentHome extends Fragment {
         if (getActivity() != null) {
             LinearLayout nativeContainer = getActivity().findViewById(R.id.layoutMenuNative);
             Log.i("ADM_NativeLoader_1", "fragment home");
-            i.a.a.d _admob = new i.a.a.d(getActivity(), nativeContainer, "admobNativeBannerEnable");
-            _admob.L("native_banner_home");
-            _admob.K(i.a.a.d.c.NATIVE_BANNER);
-            _admob.z(data -> AdjustUtils.adjustEventNativeBanner());
-            _admob.J("prinerel_app_id", "native_banner_zone_id");
+            NativeBannerLoader _admob = new NativeBannerLoader(getActivity(), nativeContainer, "admobNativeBannerEnable");
+            _admob.setAdUnitKey("native_banner_home");
+            _admob.setType(NativeBannerLoader.Type.NATIVE_BANNER);
+            _admob.setOnLoadedListener(data -> AdjustUtils.adjustEventNativeBanner());
+            _admob.loadPrinerel("prinerel_app_id", "native_banner_zone_id");
         }
     }
 

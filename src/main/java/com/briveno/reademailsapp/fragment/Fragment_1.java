@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -98,7 +99,7 @@ public class Fragment_1 extends Fragment {
             gridLayoutManager.setSpanSizeLookup(appsListAdapter.getSpanSizeLookup());
             recyclerView.setLayoutManager(gridLayoutManager);
             recyclerView.setAdapter(appsListAdapter);
-            recyclerView.h(new g.v.a.d(getContext(), gridLayoutManager.p2()));
+            recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), gridLayoutManager.getOrientation()));
             preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
             loadListApps("popular");
         }

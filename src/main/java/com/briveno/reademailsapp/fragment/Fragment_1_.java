@@ -10,9 +10,9 @@ import com.briveno.reademailsapp.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import p.a.a.b.a;
-import p.a.a.b.b;
-import p.a.a.b.c;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Builds its view from R.layout.fragment_1 unless the superclass supplies one, then binds
@@ -20,11 +20,11 @@ import p.a.a.b.c;
  */
 public final class Fragment_1_
     extends Fragment_1
-    implements a, b
+    implements HasViews, OnViewChangedListener
 {
 
     public View contentView_;
-    public final c onViewChangedNotifier_ = new c();
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
     public final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
 
     public static FragmentBuilder_ builder() {
@@ -32,10 +32,10 @@ public final class Fragment_1_
     }
 
     /**
-     * Runs inside onCreate, between the two c.c calls there.
+     * Runs inside onCreate, between the two replaceNotifier calls there.
      */
     private void init_(Bundle savedInstanceState) {
-        c.b(this);
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @SuppressWarnings("unchecked")
@@ -55,12 +55,12 @@ public final class Fragment_1_
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        // The value returned here is passed back to c.c after super.onCreate, so init_ and
+        // The value returned here is passed back to replaceNotifier after super.onCreate, so init_ and
         // super.onCreate must both stay between the two calls.
-        c previousNotifier = c.c(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c.c(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class Fragment_1_
     }
 
     @Override
-    public void onViewChanged(a hasViews) {
+    public void onViewChanged(HasViews hasViews) {
         // recyclerView must be assigned before afterViews, which uses it directly.
         recyclerView = hasViews.internalFindViewById(R.id.recyclerView);
         afterViews();
@@ -95,7 +95,7 @@ public final class Fragment_1_
         super.onViewCreated(view, savedInstanceState);
         // Runs after super.onViewCreated, so contentView_ is already set when the lookups above
         // run.
-        onViewChangedNotifier_.a(this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     public<T >void putBean(Class<T> beanClass, T bean) {
@@ -103,7 +103,7 @@ public final class Fragment_1_
     }
 
     public static class FragmentBuilder_
-        extends p.a.a.a.d<FragmentBuilder_, Fragment_1>
+        extends org.androidannotations.api.builder.FragmentBuilder<FragmentBuilder_, Fragment_1>
     {
 
 

@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,16 +18,17 @@ import com.briveno.reademailsapp.model.ListAppsItem;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.b.a.c;
-import p.b.a.m_2;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 /**
  * Lists every app in UIApplication.appLists with its stored use count and time, and reloads on
  * swipe-to-refresh or on a RefreshAppCountEvent.
  */
-public class Fragment_2 extends Fragment implements SwipeRefreshLayout.j_2 {
+public class Fragment_2 extends Fragment implements SwipeRefreshLayout.OnRefreshListener {
 
     public RecyclerView recyclerView;
+    public SwipeRefreshLayout swipeRefreshLayout;
 
     public List<ListAppsItem> listAppsItems = new ArrayList<>();
     public SharedPreferences preferences;
@@ -42,7 +44,8 @@ public class Fragment_2 extends Fragment implements SwipeRefreshLayout.j_2 {
             recyclerView.setLayoutManager(layoutManager);
             usedAppListAdapter = new UsedAppListAdapter(getActivity());
             recyclerView.setAdapter(usedAppListAdapter);
-            recyclerView.h(new g.v.a.d(getContext(), layoutManager.p2()));
+            swipeRefreshLayout.setOnRefreshListener(this);
+            recyclerView.addItemDecoration(new DividerItemDecoration(getContext(), layoutManager.getOrientation()));
 
             // Must be set before onRefresh, because loadListApps reads from it.
             preferences = PreferenceManager.getDefaultSharedPreferences(getContext());
@@ -54,6 +57,7 @@ public class Fragment_2 extends Fragment implements SwipeRefreshLayout.j_2 {
     @Override
     public void onRefresh() {
         loadListApps();
+        swipeRefreshLayout.setRefreshing(false);
     }
 
     private void loadListApps() {
@@ -113,16 +117,16 @@ public class Fragment_2 extends Fragment implements SwipeRefreshLayout.j_2 {
         super.onStart();
         // Paired with the call in onStop, so on_RefreshAppCountEvent is tied to the started state.
         // Keep the two symmetric.
-        c.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        c.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m_2
+    @Subscribe
     public void on_RefreshAppCountEvent(RefreshAppCountEvent event) {
 
         // A full reload, which rereads every count and time from preferences.

@@ -10,9 +10,9 @@ import com.briveno.reademailsapp.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import p.a.a.b.a;
-import p.a.a.b.b;
-import p.a.a.b.c;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Builds its view from R.layout.fragment_2 unless the superclass supplies one, then binds
@@ -20,11 +20,11 @@ import p.a.a.b.c;
  */
 public final class Fragment_2_
     extends Fragment_2
-    implements a, b
+    implements HasViews, OnViewChangedListener
 {
 
     public View contentView_;
-    public final c onViewChangedNotifier_ = new c();
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
     public final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
 
     public static FragmentBuilder_ builder() {
@@ -32,8 +32,8 @@ public final class Fragment_2_
     }
 
     private void init_(Bundle savedInstanceState) {
-        // Runs inside onCreate, between the two c.c calls there.
-        c.b(this);
+        // Runs inside onCreate, between the two replaceNotifier calls there.
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @SuppressWarnings("unchecked")
@@ -56,10 +56,10 @@ public final class Fragment_2_
     public void onCreate(Bundle savedInstanceState) {
         // init_ and super.onCreate must stay between this call and the one that passes
         // previousNotifier back.
-        c previousNotifier = c.c(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c.c(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -80,20 +80,22 @@ public final class Fragment_2_
         // Cleared with the view, so afterViews must not be reached again until onViewChanged
         // rebinds it.
         recyclerView = null;
+        swipeRefreshLayout = null;
     }
 
     @Override
-    public void onViewChanged(a hasViews) {
+    public void onViewChanged(HasViews hasViews) {
         // Bound before afterViews, which sets the layout manager and adapter on it without a null
         // check.
         recyclerView = hasViews.internalFindViewById(R.id.recyclerView);
+        swipeRefreshLayout = hasViews.internalFindViewById(R.id.swipeRefreshLayout);
         afterViews();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        onViewChangedNotifier_.a(this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     public<T >void putBean(Class<T> beanClass, T bean) {
@@ -101,7 +103,7 @@ public final class Fragment_2_
     }
 
     public static class FragmentBuilder_
-        extends p.a.a.a.d<FragmentBuilder_, Fragment_2>
+        extends org.androidannotations.api.builder.FragmentBuilder<FragmentBuilder_, Fragment_2>
     {
 
 

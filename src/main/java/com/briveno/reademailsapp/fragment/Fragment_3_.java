@@ -10,9 +10,9 @@ import com.briveno.reademailsapp.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import p.a.a.b.a;
-import p.a.a.b.b;
-import p.a.a.b.c;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Builds its view from R.layout.fragment_3 unless the superclass supplies one. It binds no views
@@ -20,11 +20,11 @@ import p.a.a.b.c;
  */
 public final class Fragment_3_
     extends Fragment_3
-    implements a, b
+    implements HasViews, OnViewChangedListener
 {
 
     public View contentView_;
-    public final c onViewChangedNotifier_ = new c();
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
     public final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
 
     public static FragmentBuilder_ builder() {
@@ -32,8 +32,8 @@ public final class Fragment_3_
     }
 
     private void init_(Bundle savedInstanceState) {
-        // Runs inside onCreate, between the two c.c calls there.
-        c.b(this);
+        // Runs inside onCreate, between the two replaceNotifier calls there.
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @SuppressWarnings("unchecked")
@@ -56,10 +56,10 @@ public final class Fragment_3_
     public void onCreate(Bundle savedInstanceState) {
         // init_ and super.onCreate must stay between this call and the one that passes
         // previousNotifier back.
-        c previousNotifier = c.c(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c.c(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class Fragment_3_
     }
 
     @Override
-    public void onViewChanged(a hasViews) {
+    public void onViewChanged(HasViews hasViews) {
         // No fields are looked up here, so afterViews must not depend on view fields of this
         // class.
         afterViews();
@@ -90,7 +90,7 @@ public final class Fragment_3_
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after super.onViewCreated, so contentView_ is set before afterViews.
-        onViewChangedNotifier_.a(this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     public<T >void putBean(Class<T> beanClass, T bean) {
@@ -98,7 +98,7 @@ public final class Fragment_3_
     }
 
     public static class FragmentBuilder_
-        extends p.a.a.a.d<FragmentBuilder_, Fragment_3>
+        extends org.androidannotations.api.builder.FragmentBuilder<FragmentBuilder_, Fragment_3>
     {
 
 

@@ -26,7 +26,7 @@ import com.briveno.reademailsapp.event.ShowShareEvent;
 
 import i.a.e.a;
 
-import p.b.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Drawer menu. Most items first post a HideDrawerEvent, and then either post an event for the host
@@ -54,35 +54,35 @@ public class Fragment_nav extends Fragment {
     public void btn_1() {
         // The drawer-hide event is posted before the fragment switch, in every handler that does
         // both.
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowFragmentEvent(2, getString(R.string.app_name)));
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowFragmentEvent(2, getString(R.string.app_name)));
     }
 
     public void btn_2() {
         // The list key is posted before ShowFragmentEvent 0, so the list is told which set to load
         // before it is shown. btn_3 and btn_4 differ only in the key and the title.
-        c.c().k(new RefreshAppList("popular"));
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowFragmentEvent(0, getString(R.string.tab2)));
+        EventBus.getDefault().post(new RefreshAppList("popular"));
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowFragmentEvent(0, getString(R.string.tab2)));
     }
 
     public void btn_3() {
-        c.c().k(new RefreshAppList("local"));
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowFragmentEvent(0, getString(R.string.tab3)));
+        EventBus.getDefault().post(new RefreshAppList("local"));
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowFragmentEvent(0, getString(R.string.tab3)));
     }
 
     public void btn_4() {
-        c.c().k(new RefreshAppList("worldwide"));
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowFragmentEvent(0, getString(R.string.tab4)));
+        EventBus.getDefault().post(new RefreshAppList("worldwide"));
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowFragmentEvent(0, getString(R.string.tab4)));
     }
 
     public void btn_5() {
-        c.c().k(new HideDrawerEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
         // Posts the same pair as btn_App_Statistics, so both items lead to the same fragment index
         // 1.
-        c.c().k(new ShowFragmentEvent(1, getString(R.string.tab5)));
+        EventBus.getDefault().post(new ShowFragmentEvent(1, getString(R.string.tab5)));
     }
 
     public void btn_6() {
@@ -94,12 +94,12 @@ public class Fragment_nav extends Fragment {
     }
 
     public void btn_7() {
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowAppLockEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowAppLockEvent());
     }
 
     public void btn_8() {
-        c.c().k(new HideDrawerEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
         // Opens settings directly rather than through an event, after the drawer-hide event is
         // posted.
         Intent dialogIntent = new Intent(getContext(), ActivitySetting_.class);
@@ -107,22 +107,22 @@ public class Fragment_nav extends Fragment {
     }
 
     public void btn_9() {
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowShareEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowShareEvent());
     }
 
     public void btn_Rate() {
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowRateEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowRateEvent());
     }
 
     public void btn_privacy() {
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowPolicyEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowPolicyEvent());
     }
 
     public void btn_CallerScreen() {
-        c.c().k(new HideDrawerEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
         // The activity is opened only when i.a.h.e.f returns false, but the drawer is hidden
         // either way.
         if (!i.a.h.e.f(getActivity()))
@@ -130,7 +130,7 @@ public class Fragment_nav extends Fragment {
     }
 
     public void btn_Optimize_Function() {
-        c.c().k(new HideDrawerEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
         if (!i.a.h.e.f(getActivity()))
             BatteryOptimizeActivity.o(getActivity());
     }
@@ -142,7 +142,7 @@ public class Fragment_nav extends Fragment {
     }
 
     public void btn_Temp_Mail() {
-        c.c().k(new HideDrawerEvent());
+        EventBus.getDefault().post(new HideDrawerEvent());
         if (!i.a.h.e.f(getActivity())) {
             // Any exception while starting the activity is swallowed, leaving the drawer hidden
             // with nothing opened.
@@ -165,8 +165,8 @@ public class Fragment_nav extends Fragment {
     }
 
     public void btn_App_Statistics() {
-        c.c().k(new HideDrawerEvent());
-        c.c().k(new ShowFragmentEvent(1, getString(R.string.tab5)));
+        EventBus.getDefault().post(new HideDrawerEvent());
+        EventBus.getDefault().post(new ShowFragmentEvent(1, getString(R.string.tab5)));
     }
 
 }

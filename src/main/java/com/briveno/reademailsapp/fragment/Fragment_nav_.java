@@ -10,9 +10,9 @@ import com.briveno.reademailsapp.R;
 import java.util.HashMap;
 import java.util.Map;
 
-import p.a.a.b.a;
-import p.a.a.b.b;
-import p.a.a.b.c;
+import org.androidannotations.api.view.HasViews;
+import org.androidannotations.api.view.OnViewChangedListener;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 /**
  * Binds the drawer's text views and btn_7 from R.layout.fragment_navigation_drawer, wires each
@@ -20,11 +20,11 @@ import p.a.a.b.c;
  */
 public final class Fragment_nav_
     extends Fragment_nav
-    implements a, b
+    implements HasViews, OnViewChangedListener
 {
 
     public View contentView_;
-    public final c onViewChangedNotifier_ = new c();
+    public final OnViewChangedNotifier onViewChangedNotifier_ = new OnViewChangedNotifier();
     public final Map<Class<?> , Object> beans_ = new HashMap<Class<?> , Object>();
 
     public static FragmentBuilder_ builder() {
@@ -32,8 +32,8 @@ public final class Fragment_nav_
     }
 
     private void init_(Bundle savedInstanceState) {
-        // Runs inside onCreate, between the two c.c calls there.
-        c.b(this);
+        // Runs inside onCreate, between the two replaceNotifier calls there.
+        OnViewChangedNotifier.registerOnViewChangedListener(this);
     }
 
     @SuppressWarnings("unchecked")
@@ -57,10 +57,10 @@ public final class Fragment_nav_
     public void onCreate(Bundle savedInstanceState) {
         // init_ and super.onCreate must stay between this call and the one that passes
         // previousNotifier back.
-        c previousNotifier = c.c(onViewChangedNotifier_);
+        OnViewChangedNotifier previousNotifier = OnViewChangedNotifier.replaceNotifier(onViewChangedNotifier_);
         init_(savedInstanceState);
         super.onCreate(savedInstanceState);
-        c.c(previousNotifier);
+        OnViewChangedNotifier.replaceNotifier(previousNotifier);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class Fragment_nav_
     }
 
     @Override
-    public void onViewChanged(a hasViews) {
+    public void onViewChanged(HasViews hasViews) {
         // Each result is cast to the field's type on assignment, so the layout's txt_ views must
         // be TextViews and btn_7 a LinearLayout, or a ClassCastException is thrown.
         txt_0 = hasViews.internalFindViewById(R.id.txt_0);
@@ -343,7 +343,7 @@ public final class Fragment_nav_
         super.onViewCreated(view, savedInstanceState);
         // Runs after super.onViewCreated, so contentView_ is set before the lookups in
         // onViewChanged.
-        onViewChangedNotifier_.a(this);
+        onViewChangedNotifier_.notifyViewChanged(this);
     }
 
     public<T >void putBean(Class<T> beanClass, T bean) {
@@ -352,7 +352,7 @@ public final class Fragment_nav_
     }
 
     public static class FragmentBuilder_
-        extends p.a.a.a.d<FragmentBuilder_, Fragment_nav>
+        extends org.androidannotations.api.builder.FragmentBuilder<FragmentBuilder_, Fragment_nav>
     {
 
 

@@ -2,7 +2,7 @@ package com.briveno.reademailsapp.service;
 
 import android.content.Context;
 
-import p.a.a.b.c;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class Functions_ extends Functions {
     public Context context_;
@@ -24,10 +24,10 @@ public final class Functions_ extends Functions {
      */
     public static Functions_ getInstance_(Context context) {
         if (instance_ == null) {
-            c previousBroadcastEvent = c.c(null);
+            OnViewChangedNotifier previousBroadcastEvent = OnViewChangedNotifier.replaceNotifier(null);
             instance_ = new Functions_(context.getApplicationContext());
             instance_.init_();
-            c.c(previousBroadcastEvent);
+            OnViewChangedNotifier.replaceNotifier(previousBroadcastEvent);
         }
         return instance_;
     }

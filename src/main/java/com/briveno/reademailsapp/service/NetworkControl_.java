@@ -2,7 +2,7 @@ package com.briveno.reademailsapp.service;
 
 import android.content.Context;
 
-import p.a.a.b.c;
+import org.androidannotations.api.view.OnViewChangedNotifier;
 
 public final class NetworkControl_ extends NetworkControl {
 
@@ -25,10 +25,10 @@ public final class NetworkControl_ extends NetworkControl {
      */
     public static NetworkControl_ getInstance_(Context context) {
         if (instance_ == null) {
-            c previousBroadcastEvent = c.c(null);
+            OnViewChangedNotifier previousBroadcastEvent = OnViewChangedNotifier.replaceNotifier(null);
             instance_ = new NetworkControl_(context.getApplicationContext());
             instance_.init_();
-            c.c(previousBroadcastEvent);
+            OnViewChangedNotifier.replaceNotifier(previousBroadcastEvent);
         }
         return instance_;
     }

@@ -1,0 +1,16 @@
+package i.a.o.a;
+
+import android.content.Context;
+
+/**
+ * Stand-in for AppsFlyer's attribution setup in the maker's library, which can't be had here: it
+ * starts nothing.
+ */
+public class a_2 {
+
+    public a_2(Context context) {
+    }
+
+    public void a() {
+    }
+}
