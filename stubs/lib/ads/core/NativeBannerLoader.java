@@ -1,45 +1,25 @@
 package lib.ads.core;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 /**
- * Stand-in for the maker's native ad loader (an ad service, not rebuilt): it keeps its remote
- * config keys and type and loads nothing, so its container stays empty and its listener is never
- * called.
+ * Stand-in for the maker's native ad loader (an ad service, not rebuilt): like BannerLoader, it
+ * keeps its remote config keys, and its type, and loads nothing.
  */
-public class NativeBannerLoader {
+public class NativeBannerLoader extends BannerLoader {
 
     public enum Type {
         NATIVE_BANNER, NATIVE_XL
     }
 
-    public final String enableKey;
-    public String adUnitKey, appIdKey, zoneIdKey;
     public Type type = Type.NATIVE_BANNER;
 
     public NativeBannerLoader(Activity activity, LinearLayout container, String enableKey) {
-        this.enableKey = enableKey;
-    }
-
-    public void setAdUnitKey(String adUnitKey) {
-        this.adUnitKey = adUnitKey;
+        super(activity, container, enableKey);
     }
 
     public void setType(Type type) {
         this.type = type;
-    }
-
-    public void setOnLoadedListener(OnLoadedListener listener) {
-    }
-
-    public void loadPrinerel(String appIdKey, String zoneIdKey) {
-        this.appIdKey = appIdKey;
-        this.zoneIdKey = zoneIdKey;
-    }
-
-    public interface OnLoadedListener {
-        void onLoaded(View adView);
     }
 }

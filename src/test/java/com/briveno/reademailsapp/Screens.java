@@ -1,6 +1,11 @@
 package com.briveno.reademailsapp;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -13,10 +18,29 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
+
 /**
- * Test helper: the texts a screen shows, and a PNG screenshot of it under target/screens.
+ * Test helper: the texts a screen shows, a PNG screenshot of it under target/screens, and apps
+ * installed on the device.
  */
 public class Screens {
+
+    /**
+     * Installs an app with a launcher activity.
+     */
+    public static void installApp(Context context, String packageName) {
+        ShadowPackageManager packages = Shadows.shadowOf(context.getPackageManager());
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        packages.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".Launcher");
+        packages.addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        packages.addIntentFilterForActivity(launcher, filter);
+    }
 
     public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();

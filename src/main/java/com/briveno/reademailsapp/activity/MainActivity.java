@@ -70,9 +70,9 @@ public class MainActivity extends BaseActivity implements i.a.o.c.b {
 
     /**
      * page mirrors the pager's selected index and backEvent branches on it. lastPage is where back
-     * returns from page 1.
+     * returns from page 1; it starts at home, where the app starts.
      */
-    public int page = 0, lastPage = 0;
+    public int page = 0, lastPage = 2;
     public String title = "", packageName = "";
 
     public FirebaseAnalytics mFirebaseAnalytics;
