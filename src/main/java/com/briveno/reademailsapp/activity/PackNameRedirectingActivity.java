@@ -56,10 +56,9 @@ public class PackNameRedirectingActivity extends AppCompatActivity {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                    } else if (appInfo.getAppUsed()) {
+                    } else if (appInfo.getAppUsed() && getPackageManager().getLaunchIntentForPackage(appInfo.getAppPacageName()) != null) {
                         try {
-                            // Returns null when the package has no launch entry. The failure from
-                            // startActivity is caught and only printed.
+                            // A package without a launch entry goes to the store page below.
                             Intent openApp = getPackageManager().getLaunchIntentForPackage(appInfo.getAppPacageName());
                             startActivity(openApp);
                         } catch (Exception e) {

@@ -51,8 +51,8 @@ public class UsedAppListView extends e<ListAppsItem> {
             txt_per.setText(""+appsItem.getAppCount());
         }
         else {
-            // In this branch txt_per keeps whatever text it already had.
             circle.setPercent(0);
+            txt_per.setText(""+appsItem.getAppCount());
         }
 
         txt_appname.setText(appsItem.getAppLongTitle());

@@ -61,12 +61,11 @@ public class AlertAppOpenClass extends Dialog implements
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                } else if (appInfo.getAppUsed()) {
+                } else if (appInfo.getAppUsed() && activity.getPackageManager().getLaunchIntentForPackage(appInfo.getAppPacageName()) != null) {
                     try {
                         PackageManager manager = activity.getPackageManager();
-                        // getLaunchIntentForPackage returns null when the package has no launch
-                        // entry. Any exception from starting it is caught and logged, and the
-                        // dialog still closes.
+                        // A package without a launch entry goes to the store page below. Any
+                        // exception from starting it is caught and logged, and the dialog still closes.
                         Intent i = manager.getLaunchIntentForPackage(appInfo.getAppPacageName());
                         activity.startActivity(i);
                     } catch (Exception e) {

@@ -66,7 +66,7 @@ public class Fragment_1 extends Fragment {
 
     /**
      * Builds "dd-MM-yyyy", a newline, then "hh:mm AM/PM". MONTH is zero-based, hence the +1. HOUR
-     * runs 0 to 11, so noon shows as 00 PM. Example: day 5, MONTH 2, HOUR 2, MINUTE 7, AM_PM 1
+     * runs 0 to 11, so 0 is shown as 12. Example: day 5, MONTH 2, HOUR 2, MINUTE 7, AM_PM 1
      * gives "05-03-<year>\n02:07 PM".
      */
     private String findTheLastTime() {
@@ -77,7 +77,7 @@ public class Fragment_1 extends Fragment {
         month = calendar.get(Calendar.MONTH);
         month = month + 1;
         day = calendar.get(Calendar.DAY_OF_MONTH);
-        hour = calendar.get(Calendar.HOUR);
+        hour = calendar.get(Calendar.HOUR) == 0 ? 12 : calendar.get(Calendar.HOUR);
         minute = calendar.get(Calendar.MINUTE);
         time = "" + AddZero(day) + '-' + AddZero(month) + '-' + year + '\n' + AddZero(hour) + ':' + AddZero(minute) + ' ' + AM_PM(calendar.get(Calendar.AM_PM));
         return time;
