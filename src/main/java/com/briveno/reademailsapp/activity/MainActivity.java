@@ -38,6 +38,7 @@ import com.briveno.reademailsapp.fragment.Fragment_1_;
 import com.briveno.reademailsapp.fragment.Fragment_2_;
 import com.briveno.reademailsapp.model.ListAppsItem;
 import com.briveno.reademailsapp.utilities.AdjustUtils;
+import com.briveno.reademailsapp.utilities.Constants;
 import com.briveno.reademailsapp.utilities.SharedPrefUtils;
 import com.briveno.reademailsapp.view.CustomViewPager;
 import com.briveno.reademailsapp.view.SwipeDirection;
@@ -184,11 +185,11 @@ public class MainActivity extends BaseActivity implements i.a.o.c.b {
         if (b != null) {
             // getInt returns 0 when the key is absent, so only 1, 2 and 3 open another screen.
             int menuID = b.getInt("menu_id");
-            if (menuID == 1) {
+            if (menuID == Constants.CALL_SCREEN_GIFS) {
                 GifsActivity.i(this);
-            } else if (menuID == 2) {
+            } else if (menuID == Constants.CALL_SCREEN_CALL_SCREEN_THEME) {
                 ColorCallScreenActivity.e(this);
-            } else if (menuID == 3) {
+            } else if (menuID == Constants.CALL_SCREEN_NEWS) {
                 NewsActivity.c(this);
             }
         }

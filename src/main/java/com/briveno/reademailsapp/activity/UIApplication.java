@@ -17,6 +17,7 @@ import com.briveno.reademailsapp.R;
 import com.briveno.reademailsapp.model.AppList;
 import com.briveno.reademailsapp.tasks.GetAppList;
 import com.briveno.reademailsapp.utilities.AdjustUtils;
+import com.briveno.reademailsapp.utilities.Constants;
 import com.briveno.reademailsapp.utilities.RcUtils;
 import com.facebook.ads.AudienceNetworkAds;
 import com.flurry.android.FlurryAgent;
@@ -199,13 +200,12 @@ public class UIApplication extends MultiDexApplication implements f_2 {
         appLists = GetAppList.get();
         signUSedApps();
 
-        String appToken = "YOUR_ADJUST_APP_TOKEN";
         String environment = AdjustConfig.ENVIRONMENT_PRODUCTION;
 
-        AdjustConfig config = new AdjustConfig(this, appToken, environment);
+        AdjustConfig config = new AdjustConfig(this, AdjustUtils.ADJUST_APP_TOKEN, environment);
         // The log level is set to VERBOSE before Adjust.onCreate so that it applies to the config
         // passed in.
-        config.setAppSecret(1L, 0L, 0L, 0L, 0L);
+        config.setAppSecret(AdjustUtils.ADJUST_SECRET_ID, AdjustUtils.ADJUST_INFO_1, AdjustUtils.ADJUST_INFO_2, AdjustUtils.ADJUST_INFO_3, AdjustUtils.ADJUST_INFO_4);
         // Change the log level.
         config.setLogLevel(LogLevel.VERBOSE);
         Adjust.onCreate(config);
@@ -228,19 +228,19 @@ public class UIApplication extends MultiDexApplication implements f_2 {
         List<a> cards = new ArrayList<>();
         Intent intent = new Intent(this, SplashFirst.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("menu_id", 2);
+        intent.putExtra("menu_id", Constants.CALL_SCREEN_CALL_SCREEN_THEME);
         cards.add(new a(R.string.change_ncall_screen, R.drawable.call_screen_change_screen, intent));
 
 
         Intent intent1 = new Intent(this, SplashFirst.class);
         intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent1.putExtra("menu_id", 3);
+        intent1.putExtra("menu_id", Constants.CALL_SCREEN_NEWS);
         cards.add(new a(R.string.news, R.drawable.call_screen_news, intent1));
 
 
         Intent intent2 = new Intent(this, SplashFirst.class);
         intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent2.putExtra("menu_id", 1);
+        intent2.putExtra("menu_id", Constants.CALL_SCREEN_GIFS);
         cards.add(new a(R.string.gifs, R.drawable.call_screen_gifs, intent2));
 
         return cards;
