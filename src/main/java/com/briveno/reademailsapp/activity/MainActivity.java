@@ -459,8 +459,8 @@ public class MainActivity extends BaseActivity implements i.a.o.c.b {
     public void on_ShowPolicyEvent(ShowPolicyEvent event) {
         try {
             Intent i = new Intent(getApplicationContext(), WebviewActivity.class);
-            i.putExtra("titles", getString(R.string.menu_pri_pol));
-            i.putExtra("url", "https://privacy-policy.example/policy");
+            i.putExtra(Constants.TITLE_NAME, getString(R.string.menu_pri_pol));
+            i.putExtra(Constants.URL_NAME, "https://privacy-policy.example/policy");
             startActivity(i);
         } catch (Exception e) {
             e.printStackTrace();

@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.briveno.reademailsapp.R;
 import com.briveno.reademailsapp.model.ListAppsItem;
+import com.briveno.reademailsapp.utilities.Constants;
 
 public class PackNameRedirectingActivity extends AppCompatActivity {
 
@@ -50,8 +51,8 @@ public class PackNameRedirectingActivity extends AppCompatActivity {
                     if (appInfo.getWeb()) {
                         try {
                             Intent i = new Intent(getApplicationContext(), WebviewActivity.class);
-                            i.putExtra("titles", appInfo.getAppTitle());
-                            i.putExtra("url", appInfo.getAppPacageName());
+                            i.putExtra(Constants.TITLE_NAME, appInfo.getAppTitle());
+                            i.putExtra(Constants.URL_NAME, appInfo.getAppPacageName());
                             startActivity(i);
                         } catch (Exception e) {
                             e.printStackTrace();

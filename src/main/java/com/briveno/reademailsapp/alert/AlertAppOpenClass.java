@@ -17,6 +17,7 @@ import com.briveno.reademailsapp.R;
 import com.briveno.reademailsapp.activity.WebviewActivity;
 import com.briveno.reademailsapp.event.RunMenuClickAdsEvent;
 import com.briveno.reademailsapp.model.ListAppsItem;
+import com.briveno.reademailsapp.utilities.Constants;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -55,8 +56,8 @@ public class AlertAppOpenClass extends Dialog implements
                 if (appInfo.getWeb()) {
                     try {
                         Intent i = new Intent(activity, WebviewActivity.class);
-                        i.putExtra("titles", appInfo.getAppTitle());
-                        i.putExtra("url", appInfo.getAppPacageName());
+                        i.putExtra(Constants.TITLE_NAME, appInfo.getAppTitle());
+                        i.putExtra(Constants.URL_NAME, appInfo.getAppPacageName());
                         activity.startActivity(i);
                     } catch (Exception e) {
                         e.printStackTrace();

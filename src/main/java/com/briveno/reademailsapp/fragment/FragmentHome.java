@@ -14,6 +14,7 @@ import com.briveno.reademailsapp.event.HideDrawerEvent;
 import com.briveno.reademailsapp.event.RefreshAppList;
 import com.briveno.reademailsapp.event.ShowFragmentEvent;
 import com.briveno.reademailsapp.utilities.AdjustUtils;
+import com.briveno.reademailsapp.utilities.Constants;
 
 import lib.ads.core.NativeBannerLoader;
 
@@ -73,8 +74,8 @@ public class FragmentHome extends Fragment {
         if (!i.a.h.e.f(getActivity())) {
             try {
                 Intent i = new Intent(getActivity(), WebviewActivity.class);
-                i.putExtra("titles", getString(R.string.temp_mail));
-                i.putExtra("url", "https://10minutemail.com/");
+                i.putExtra(Constants.TITLE_NAME, getString(R.string.temp_mail));
+                i.putExtra(Constants.URL_NAME, Constants.TEMP_MAIL_URL);
                 startActivity(i);
             } catch (Exception e) {
             }

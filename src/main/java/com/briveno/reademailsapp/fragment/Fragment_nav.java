@@ -23,6 +23,7 @@ import com.briveno.reademailsapp.event.ShowFragmentEvent;
 import com.briveno.reademailsapp.event.ShowPolicyEvent;
 import com.briveno.reademailsapp.event.ShowRateEvent;
 import com.briveno.reademailsapp.event.ShowShareEvent;
+import com.briveno.reademailsapp.utilities.Constants;
 
 import i.a.e.a;
 
@@ -149,8 +150,8 @@ public class Fragment_nav extends Fragment {
             try {
                 Intent webViewIntent = new Intent(getActivity(), WebviewActivity.class);
                 // The extras are read under the keys "titles" and "url".
-                webViewIntent.putExtra("titles", getString(R.string.temp_mail));
-                webViewIntent.putExtra("url", "https://10minutemail.com/");
+                webViewIntent.putExtra(Constants.TITLE_NAME, getString(R.string.temp_mail));
+                webViewIntent.putExtra(Constants.URL_NAME, Constants.TEMP_MAIL_URL);
                 startActivity(webViewIntent);
 
             } catch (Exception e) {
