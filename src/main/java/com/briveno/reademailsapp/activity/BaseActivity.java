@@ -18,10 +18,10 @@ import lib.ads.custom.CustomBannerLoader;
 public class BaseActivity extends AppCompatActivity {
 
     public void initTopBanner() {
-        LinearLayout f = findViewById(R.id.topBannerContainer);
+        LinearLayout container = findViewById(R.id.topBannerContainer);
         BannerLoader topBanner = new BannerLoader(
                 this,
-                f,
+                container,
                 "admobBan_Enable"
         );
         topBanner.setAdUnitKey("banner_main");
@@ -32,10 +32,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void initBottomBanner() {
-        LinearLayout f = findViewById(R.id.bottomBannerContainer);
+        LinearLayout container = findViewById(R.id.bottomBannerContainer);
         NativeBannerLoader bottomBanner = new NativeBannerLoader(
                 this,
-                f,
+                container,
                 "admobNativeBannerEnable"
         );
         bottomBanner.setAdUnitKey("native_banner_main");
@@ -46,10 +46,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public void initCustomBanner() {
-        LinearLayout f = findViewById(R.id.customBannerLayout);
+        LinearLayout container = findViewById(R.id.customBannerLayout);
         new CustomBannerLoader(
                 this,
-                f,
+                container,
                 "ourBannerEnable"
         ).load("ourBannerLink", "ourBannerImageUrl");
     }

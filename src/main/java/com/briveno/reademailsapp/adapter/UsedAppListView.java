@@ -43,11 +43,11 @@ public class UsedAppListView extends e<ListAppsItem> {
         // The guard avoids dividing by zero when no usage has been counted yet.
         if(UIApplication.totalUsed > 0)
         {
-            int total = appsItem.getAppCount();
+            int count = appsItem.getAppCount();
             // The cast forces float division. For example, a count of 3 with totalUsed 12 gives
             // 0.25, which is drawn as 25 percent.
-            float sixtyPercent = (total / (float)UIApplication.totalUsed);
-            circle.setPercent(sixtyPercent * 100);
+            float usedShare = (count / (float)UIApplication.totalUsed);
+            circle.setPercent(usedShare * 100);
             txt_per.setText(""+appsItem.getAppCount());
         }
         else {

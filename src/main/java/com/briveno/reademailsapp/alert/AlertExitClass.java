@@ -22,16 +22,16 @@ public class AlertExitClass extends Dialog implements
 
     public Activity activity;
     public Dialog dialog;
-    public String userAd_Mesage_a;
-    public String userAd_YesBtn_a;
-    public String userAd_NoBtn_a;
+    public String messageText;
+    public String yesText;
+    public String noText;
 
-    public AlertExitClass(Activity a, String todauserAd_Mesage_a, String todauserAd_YesBtn_a, String todauserAd_NoBtn_a) {
+    public AlertExitClass(Activity a, String messageText, String yesText, String noText) {
         super(a);
         this.activity = a;
-        this.userAd_Mesage_a = todauserAd_Mesage_a;
-        this.userAd_YesBtn_a = todauserAd_YesBtn_a;
-        this.userAd_NoBtn_a = todauserAd_NoBtn_a;
+        this.messageText = messageText;
+        this.yesText = yesText;
+        this.noText = noText;
     }
 
     /**
@@ -64,9 +64,9 @@ public class AlertExitClass extends Dialog implements
         // The font asset path comes from the font1 string resource. It is applied to the two
         // buttons only, not to the message.
         Typeface typeface = Typeface.createFromAsset(activity.getAssets(), activity.getString(R.string.font1));
-        txtMesage.setText(userAd_Mesage_a);
-        txtYes.setText(userAd_YesBtn_a);
-        txtNo.setText(userAd_NoBtn_a);
+        txtMesage.setText(messageText);
+        txtYes.setText(yesText);
+        txtNo.setText(noText);
         txtYes.setTypeface(typeface);
         txtNo.setTypeface(typeface);
         txtYes.setOnClickListener(this);

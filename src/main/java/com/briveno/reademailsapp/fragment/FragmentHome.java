@@ -34,11 +34,11 @@ public class FragmentHome extends Fragment {
         if (getActivity() != null) {
             LinearLayout nativeContainer = getActivity().findViewById(R.id.layoutMenuNative);
             Log.i("ADM_NativeLoader_1", "fragment home");
-            NativeBannerLoader _admob = new NativeBannerLoader(getActivity(), nativeContainer, "admobNativeBannerEnable");
-            _admob.setAdUnitKey("native_banner_home");
-            _admob.setType(NativeBannerLoader.Type.NATIVE_BANNER);
-            _admob.setOnLoadedListener(data -> AdjustUtils.adjustEventNativeBanner());
-            _admob.loadPrinerel("prinerel_app_id", "native_banner_zone_id");
+            NativeBannerLoader nativeBanner = new NativeBannerLoader(getActivity(), nativeContainer, "admobNativeBannerEnable");
+            nativeBanner.setAdUnitKey("native_banner_home");
+            nativeBanner.setType(NativeBannerLoader.Type.NATIVE_BANNER);
+            nativeBanner.setOnLoadedListener(data -> AdjustUtils.adjustEventNativeBanner());
+            nativeBanner.loadPrinerel("prinerel_app_id", "native_banner_zone_id");
         }
     }
 

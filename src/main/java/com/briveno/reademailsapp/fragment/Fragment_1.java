@@ -132,22 +132,22 @@ public class Fragment_1 extends Fragment {
      */
     @Subscribe
     public void on_ItemCountEvent(ItemCountEvent event) {
-        int core = event.getListAppsItem().getAppCount() + 1; // art覺s degeri 1 adet
+        int count = event.getListAppsItem().getAppCount() + 1; // artıs degeri 1 adet
         String appLastUsed = findTheLastTime();
         String AppPakName = event.getListAppsItem().getAppPacageName();
         String KeyName = AppPakName + "time";
 
-        if (UIApplication.maxCountValue < core) {
-            UIApplication.maxCountValue = core;
+        if (UIApplication.maxCountValue < count) {
+            UIApplication.maxCountValue = count;
         }
 
         // The position must index listAppsItems as built by the last loadListApps. An out-of-range
         // position throws IndexOutOfBoundsException.
-        listAppsItems.get(event.getPozition()).setAppCount(core);
+        listAppsItems.get(event.getPozition()).setAppCount(count);
         listAppsItems.get(event.getPozition()).setAppLastUsed(appLastUsed);
 
         SharedPreferences.Editor edit = preferences.edit();
-        edit.putInt(AppPakName, core);
+        edit.putInt(AppPakName, count);
         edit.putString(KeyName.trim(), appLastUsed);
         edit.apply();
 

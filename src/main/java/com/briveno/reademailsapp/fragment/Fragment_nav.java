@@ -103,8 +103,8 @@ public class Fragment_nav extends Fragment {
         EventBus.getDefault().post(new HideDrawerEvent());
         // Opens settings directly rather than through an event, after the drawer-hide event is
         // posted.
-        Intent dialogIntent = new Intent(getContext(), ActivitySetting_.class);
-        startActivity(dialogIntent);
+        Intent settingsIntent = new Intent(getContext(), ActivitySetting_.class);
+        startActivity(settingsIntent);
     }
 
     public void btn_9() {
