@@ -85,7 +85,7 @@ public class PrineRelMobfoxBannerAdapter extends PrineRelBannerInterface {
         final MobfoxSDK.MFXNative nativeAd = (MobfoxSDK.MFXNative) mAd;
         // The text keys are title, desc, sponsored and ctatext. A missing or empty value leaves
         // the layout's own text in place.
-        final Map<String, String> textMap = MobfoxSDK.getNativeTexts((MobfoxSDK.MFXNative) mAd);
+        final Map<String, String> textMap = MobfoxSDK.getNativeTexts(nativeAd);
 
         TextView titleView = view.findViewById(binder.titleId);
         updateNativeText(titleView, textMap.get("title"));
